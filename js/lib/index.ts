@@ -3,7 +3,7 @@ import {
   AuthorizationType, BaseDataSource, IGraphqlApi, ISchema, ISchemaConfig, ISourceApiAssociation,
   MappingTemplate, Resolver, SchemaBindOptions,
 } from 'aws-cdk-lib/aws-appsync';
-import { Dependable, IConstruct, IDependable } from 'constructs';
+import { IConstruct } from 'constructs';
 
 /**
  * The type of a GraphQL field: a GraphQL or AppSync scalar, or INTERMEDIATE for a type of this schema.
@@ -386,7 +386,6 @@ export class ObjectType implements IIntermediateType {
       requestMappingTemplate: options.requestMappingTemplate,
       responseMappingTemplate: options.responseMappingTemplate,
     });
-    resolver.node.addDependency(schemaOf(this.api));
     this.resolvers = [...this.resolvers ?? [], resolver];
   }
 }
@@ -525,11 +524,4 @@ function typeToString(head: string, definition: { [fieldName: string]: IField },
   const fields = Object.entries(definition)
     .map(([name, field]) => `  ${name}${field.argsToString()}: ${field}${field.directivesToString(modes)}\n`);
   return `${head}${directivesToString(directives, modes)} {\n${fields.join('')}}`;
-}
-
-/** The API's schema resource, found at synthesis: resolvers made while the schema binds come before it exists. */
-function schemaOf(api: IGraphqlApi): IDependable {
-  const schema = {};
-  Dependable.implement(schema, { get dependencyRoots() { return [api.node.findChild('Schema')]; } });
-  return schema;
 }
