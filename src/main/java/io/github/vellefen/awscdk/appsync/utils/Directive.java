@@ -98,7 +98,7 @@ public class Directive extends software.amazon.jsii.JsiiObject {
     public @org.jetbrains.annotations.Nullable java.util.List<java.lang.String> getMutationFields() {
         // A null from the kernel stays null. Otherwise the caller gets a read-only view and cannot
         // add to the list.
-        return java.util.Optional.ofNullable((java.util.List<java.lang.String>) software.amazon.jsii.Kernel.get(this, "mutationFields", software.amazon.jsii.NativeType.listOf(software.amazon.jsii.NativeType.forClass(java.lang.String.class)))).map(java.util.Collections::unmodifiableList).orElse(null);
+        return java.util.Optional.ofNullable(software.amazon.jsii.Kernel.get(this, "mutationFields", software.amazon.jsii.NativeType.listOf(software.amazon.jsii.NativeType.forClass(java.lang.String.class)))).map(java.util.Collections::unmodifiableList).orElse(null);
     }
 
     /**
@@ -107,7 +107,7 @@ public class Directive extends software.amazon.jsii.JsiiObject {
      */
     protected @org.jetbrains.annotations.Nullable java.util.List<AuthorizationType> getModes() {
         // Same null handling as getMutationFields, with a read-only view of the list.
-        return java.util.Optional.ofNullable((java.util.List<AuthorizationType>) software.amazon.jsii.Kernel.get(this, "modes", software.amazon.jsii.NativeType.listOf(software.amazon.jsii.NativeType.forClass(AuthorizationType.class)))).map(java.util.Collections::unmodifiableList).orElse(null);
+        return java.util.Optional.ofNullable(software.amazon.jsii.Kernel.get(this, "modes", software.amazon.jsii.NativeType.listOf(software.amazon.jsii.NativeType.forClass(AuthorizationType.class)))).map(java.util.Collections::unmodifiableList).orElse(null);
     }
 
     protected void setModes(final @org.jetbrains.annotations.Nullable java.util.List<AuthorizationType> value) {

@@ -83,7 +83,7 @@ public class EnumType extends software.amazon.jsii.JsiiObject implements IInterm
      */
     protected @org.jetbrains.annotations.Nullable java.util.List<AuthorizationType> getModes() {
         // Null stays null. A non-null list is returned as a read-only view.
-        return java.util.Optional.ofNullable((java.util.List<AuthorizationType>) software.amazon.jsii.Kernel.get(this, "modes", software.amazon.jsii.NativeType.listOf(software.amazon.jsii.NativeType.forClass(AuthorizationType.class)))).map(java.util.Collections::unmodifiableList).orElse(null);
+        return java.util.Optional.ofNullable(software.amazon.jsii.Kernel.get(this, "modes", software.amazon.jsii.NativeType.listOf(software.amazon.jsii.NativeType.forClass(AuthorizationType.class)))).map(java.util.Collections::unmodifiableList).orElse(null);
     }
 
     protected void setModes(final @org.jetbrains.annotations.Nullable java.util.List<AuthorizationType> value) {

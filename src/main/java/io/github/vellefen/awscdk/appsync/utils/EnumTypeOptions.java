@@ -111,8 +111,7 @@ public interface EnumTypeOptions extends software.amazon.jsii.JsiiSerializable {
         @Override
         public final int hashCode() {
             // The value is the list's own hash. Example: an empty list hashes to 1.
-            int result = this.definition.hashCode();
-            return result;
+            return this.definition.hashCode();
         }
     }
 }
